@@ -21,11 +21,6 @@ import net.minecraftforge.fml.loading.FMLPaths;
 
 public final class ForgePlatformBridge implements PlatformBridge {
 
-    /**
-     * Static, so it is shared by every onClientStarted registration in this class.
-     */
-    private static boolean startedFired = false;
-
     @Override
     public String loaderName() { return "Forge"; }
 
@@ -47,9 +42,10 @@ public final class ForgePlatformBridge implements PlatformBridge {
     public void onClientStarted(Consumer<Minecraft> callback) {
         // The first post-tick stands in for the started event, and the flag limits delivery to one
         // call.
+        boolean[] startedFired = {false};
         TickEvent.ClientTickEvent.Post.BUS.addListener((TickEvent.ClientTickEvent.Post e) -> {
-            if (!startedFired) {
-                startedFired = true;
+            if (!startedFired[0]) {
+                startedFired[0] = true;
                 callback.accept(Minecraft.getInstance());
             }
         });
